@@ -52,7 +52,7 @@ public class WccTaskbarResources_iw extends ListResourceBundle
 		{ STATUS_SEPARATOR, "-" },
 		{ STATUS_NO, "ללא סטטוס" },
 		{ LEFT_TB_AREA, "אזור שמאלי של החלפת משימות" },
-		{ RIGHT_TB_AREA, "אזור ימני של החלת משימות" },
+		{ RIGHT_TB_AREA, "אזור ימני של החלפת משימות" },
 		{ TASK_SEL_AREA, "אזור בחירת משימות" },
 		{ TOP_BORDER, "גבול עליון" },
 		{ BOTTOM_BORDER, "גבול תחתון" },
