@@ -48,7 +48,7 @@ public class WccCanvasResources_iw extends ListResourceBundle
 			{ ALT_TEXT_UA_BUTTON, "הצגה או הסתרה של מסייע המשימות" },
 			{ IMG_FDA_BUTTON, "/wcc/images/tlt6.gif" },
 			{ ALT_TEXT_FDA_BUTTON, "הצגה או הסתרה של תיאורי שדות" },
-			{ TASK_AREA, "Work Area"}, //$NON-NLS-1$
+			{ TASK_AREA, "אזור העבודה"}, //$NON-NLS-1$
 			{ TOP_AREA, "החלק העליון של שטח היריעה" }, //$NON-NLS-1$
 			{ BOTTOM_AREA, "החלק התחתון של שטח היריעה" }, //$NON-NLS-1$
 			{ TITLEBAR_AREA, "אזור פס הכותרת" }, //$NON-NLS-1$

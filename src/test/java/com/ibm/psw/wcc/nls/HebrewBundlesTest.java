@@ -33,6 +33,7 @@ class HebrewBundlesTest
 		assertEquals("/wcc/images/tlt5.gif", bundle.getString(WccCanvasResources_iw.IMG_UA_BUTTON));
 		assertEquals("סגירת משימה", bundle.getString(WccCanvasResources_iw.ALT_TEXT_CLOSE_BUTTON));
 		assertEquals("אזור פס הכותרת", bundle.getString(WccCanvasResources_iw.TITLEBAR_AREA));
+		assertEquals("אזור העבודה", bundle.getString(WccCanvasResources_iw.TASK_AREA));
 	}
 
 	@Test
